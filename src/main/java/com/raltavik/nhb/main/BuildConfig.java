@@ -1,0 +1,12 @@
+package com.raltavik.nhb.main;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.raltavik.nhb.android";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 11206;
+  public static final String VERSION_NAME = "1.1.2";
+}
